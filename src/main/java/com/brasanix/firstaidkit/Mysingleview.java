@@ -64,9 +64,7 @@ public class Mysingleview extends Activity{
 
         	t3.setText("2. Do not touch a car or casualties if they are in contact with live electric cables; contact the electricity supply authority if necessary.");
 
-        	// Two sentences are joined without a space, so the text shows "smoke.Check" unless a
-        	// space is added at the end of the first literal.
-        	t4.setText("3. Check for flammable liquids such as petrol, have fire extinguishers handy and do not smoke." +
+        	t4.setText("3. Check for flammable liquids such as petrol, have fire extinguishers handy and do not smoke. " +
         			"Check whether there are any casualties in the wreckage or beside the road. Do not smash a car window to get to trapped people unless they are protected from the glass.");
 
         	t5.setText("4. Assess the condition of casualties. Remember to treat any unconscious person first: immediately check the airway, breathing and pulse, and begin resuscitation if needed." +
@@ -84,10 +82,10 @@ public class Mysingleview extends Activity{
 
         	t3.setText("2. If an ambulance is coming, continue running water over the burned area until the ambulance arrives.");
 
-        	t4.setText("3. Check for flammable liquids such as petrol, have fire extinguishers handy and do not smoke." +
+        	t4.setText("3. Check for flammable liquids such as petrol, have fire extinguishers handy and do not smoke. " +
         			"Check whether there are any casualties in the wreckage or beside the road. Do not smash a car window to get to trapped people unless they are protected from the glass.");
 
-        	t5.setText("4. Look for blistering, sloughing, or charred (blackened) skin."+
+        	t5.setText("4. Look for blistering, sloughing, or charred (blackened) skin. "+
         			"Blistering or sloughing (skin coming off) means the top layer of skin is completely damaged and infections are likely. ");
 
         	t6.setText("5. If the blistered or charred skin is all the way around a wrist, arm, leg or ankle; if it covers most of a foot or hand; or if the blisters cover an area the size of the belly, call 911 immediately. "+
@@ -123,8 +121,7 @@ public class Mysingleview extends Activity{
         	t4.setText("3. If the person is unconscious and unresponsive, call 911 (or your local emergency number), then beginCPR.");
 
         	
-        	// The two literals join without a space, giving "necessary.Do".
-        	t5.setText("4. Do NOT leave the person alone except to call for help, if necessary."+
+        	t5.setText("4. Do NOT leave the person alone except to call for help, if necessary. "+
         			"Do NOT allow the person to deny the symptoms and convince you not to call for emergency help.");
 
         	t6.setText("5. Do NOT give the person anything by mouth unless a heart medication (such as nitroglycerin) has been prescribed.");
@@ -180,8 +177,7 @@ public class Mysingleview extends Activity{
         }
         else if(samp.equals("8"))
         {
-        	// The literals join without a space, giving "taken.The".
-        	t2.setText("1. There are two types of crises diabetics could have, both of which can result in a coma if no action is taken." +
+        	t2.setText("1. There are two types of crises diabetics could have, both of which can result in a coma if no action is taken. " +
         			"The one is hyperglycaemia (high blood sugar) and the other hypoglycaemia (low blood sugar).");
 
         	t3.setText("2. The symptoms of hyperglycaemia are rapid, heavy breathing, vomiting," +

@@ -82,8 +82,8 @@ public class Mysingleview extends Activity{
 
         	t3.setText("2. If an ambulance is coming, continue running water over the burned area until the ambulance arrives.");
 
-        	t4.setText("3. Check for flammable liquids such as petrol, have fire extinguishers handy and do not smoke. " +
-        			"Check whether there are any casualties in the wreckage or beside the road. Do not smash a car window to get to trapped people unless they are protected from the glass.");
+        	t4.setText("3. Remove rings, watches, belts and tight clothing from the burned area before it starts to swell, but do not pull off anything that is stuck to the burn. " +
+        			"Then cover the burn loosely with a clean, non-fluffy dressing or cling film to keep it clean.");
 
         	t5.setText("4. Look for blistering, sloughing, or charred (blackened) skin. "+
         			"Blistering or sloughing (skin coming off) means the top layer of skin is completely damaged and infections are likely. ");

@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +25,7 @@ public class MysingleviewTest {
     @Test
     public void tappingEachRowShowsItsTopic() throws Exception {
         ListView lv = (ListView) Start.launch().findViewById(R.id.ListView01);
+        Set<String> steps = new HashSet<>();
         for (int i = 0; i < lv.getChildCount(); i++) {
             String title = Start.title(lv.getChildAt(i));
             Activity topic = Start.open(Start.tap(lv, i));
@@ -32,6 +36,8 @@ public class MysingleviewTest {
             // A sentence that runs into the next with no space shows as "smoke.Check".
             for (int id : new int[] {R.id.tv2, R.id.tv3, R.id.tv4, R.id.tv5, R.id.tv6}) {
                 assertFalse(title, text(topic, id).matches("(?s).*[a-z]\\.[A-Z].*"));
+                // Each topic has its own steps: none is copied from another topic.
+                assertTrue(title, steps.add(text(topic, id)));
             }
         }
     }

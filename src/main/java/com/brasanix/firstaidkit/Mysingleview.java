@@ -20,9 +20,9 @@ public class Mysingleview extends Activity{
         setContentView(R.layout.answer);
         Intent intent = getIntent();
         // Both extras were stored as Strings, so the casts hold. The launching Intent must supply
-        // key1, because samp.equals below is called on it directly.
-        String s = (String) intent.getSerializableExtra("key1");
-        String ss = (String) intent.getSerializableExtra("key2");
+        // key1, because index.equals below is called on it directly.
+        String index = (String) intent.getSerializableExtra("key1");
+        String title = (String) intent.getSerializableExtra("key2");
         t1 = (TextView)findViewById(R.id.tv1);
         t2 = (TextView)findViewById(R.id.tv2);
         t3 = (TextView)findViewById(R.id.tv3);
@@ -31,15 +31,14 @@ public class Mysingleview extends Activity{
         t6 = (TextView)findViewById(R.id.tv6);
         m1 = (ImageView)findViewById(R.id.imgv1);
         // key2 is the topic title exactly as it appears in the list.
-        t1.setText(ss);
+        t1.setText(title);
        
         
         
         // Each branch matches one index of lv_arr in FirstAidKitActivity, from "0" for Snake Bites
         // through "9" for Eye Injuries. An index outside 0 to 9 matches no branch, so tv2 to tv6
         // and imgv1 keep whatever the answer layout defines.
-        final String samp = s;
-        if (samp.equals("0"))
+        if (index.equals("0"))
         {
         	
         	t2.setText("1. Call for emergency assistance immediately if someone has been bitten by a snake. Responding quickly in this type of emergency is crucial.");
@@ -58,7 +57,7 @@ public class Mysingleview extends Activity{
         	m1.setBackgroundResource(R.drawable.snake_bite);
         	
         }
-        else if(samp.equals("1"))
+        else if(index.equals("1"))
         {
         	t2.setText("1. Turn off the ignition of any car involved, put on the handbrake and, if the car is on a slope, chock the wheels.");
 
@@ -75,7 +74,7 @@ public class Mysingleview extends Activity{
         	
         	m1.setBackgroundResource(R.drawable.r_accid);
         }
-        else if(samp.equals("2"))
+        else if(index.equals("2"))
         {
         	t2.setText("1. Cool the burned area with cool running water for several minutes. Minor burns can be cooled with tap water over the sink." +
         			" Don't be afraid to rinse bigger burns with a hose outside. Don't spray severe burns with high pressure, just let the water run over the burned area for as long as you can.");
@@ -94,7 +93,7 @@ public class Mysingleview extends Activity{
         	
         	m1.setBackgroundResource(R.drawable.burn);
         }
-        else if(samp.equals("3"))
+        else if(index.equals("3"))
         {
         	
         	t2.setText("1. Try to maintain the patient still and composed. Prevent unneccessary movement arising out of anxiety or fear.");
@@ -110,7 +109,7 @@ public class Mysingleview extends Activity{
         	
         	m1.setBackgroundResource(R.drawable.fracture);
         }
-        else if(samp.equals("4"))
+        else if(index.equals("4"))
         {
         	
         	t2.setText("1. If you think someone is having a heart attack then Have the person sit down, rest, and try to keep calm." +
@@ -128,7 +127,7 @@ public class Mysingleview extends Activity{
         	
         	m1.setBackgroundResource(R.drawable.heartatt);
         }
-        else if(samp.equals("5"))
+        else if(index.equals("5"))
         {
         	t2.setText("1. To diagnose asthma and distinguish it from other lung disorders, physicians rely on a combination of medical history, physical examination, and laboratory tests, which may include the following");
 
@@ -145,7 +144,7 @@ public class Mysingleview extends Activity{
         	
         	m1.setBackgroundResource(R.drawable.ash);
         }
-        else if(samp.equals("6"))
+        else if(index.equals("6"))
         {
         	t2.setText("1. Seek immediate medical help");
 
@@ -162,7 +161,7 @@ public class Mysingleview extends Activity{
         	
         	m1.setBackgroundResource(R.drawable.poisoning);
         }
-        else if(samp.equals("7"))
+        else if(index.equals("7"))
         {
         	t2.setText("1. If the person is breathing and lying on the back, and you do not think there is a spinal injury, carefully roll the person toward you onto the side. Bend the top leg so both hip and knee are at right angles. Gently tilt the head back to keep the airway open. ");
 
@@ -175,7 +174,7 @@ public class Mysingleview extends Activity{
         	
         	m1.setBackgroundResource(R.drawable.unconscious);
         }
-        else if(samp.equals("8"))
+        else if(index.equals("8"))
         {
         	t2.setText("1. There are two types of crises diabetics could have, both of which can result in a coma if no action is taken. " +
         			"The one is hyperglycaemia (high blood sugar) and the other hypoglycaemia (low blood sugar).");
@@ -196,7 +195,7 @@ public class Mysingleview extends Activity{
         	
         	m1.setBackgroundResource(R.drawable.diabetes);
         }
-        else if(samp.equals("9"))
+        else if(index.equals("9"))
         {
         	t2.setText("1. Wash your hands thoroughly before touching the eyelids to examine or flush the eye.");
 

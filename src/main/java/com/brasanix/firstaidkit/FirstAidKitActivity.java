@@ -36,7 +36,7 @@ public class FirstAidKitActivity extends Activity {
         for (int i = 0; i < lv_arr.length; i++) {
             // The index, as a decimal string such as "0" to "9", goes into img. getView parses it
             // back to pick the icon.
-            UserRecord user = new UserRecord(String.valueOf(i), lv_arr[i].toString());
+            UserRecord user = new UserRecord(String.valueOf(i), lv_arr[i]);
             // Add user record to the list
             users.add(user);
         }
@@ -49,10 +49,8 @@ public class FirstAidKitActivity extends Activity {
                     long id) {
                 // key1 carries the position as a string, because Mysingleview compares it against
                 // "0" to "9".
-                String l = String.valueOf(position);
-
                 single.putExtra("key2",lv_arr[position]);
-                single.putExtra("key1",l);
+                single.putExtra("key1",String.valueOf(position));
                 startActivity(single);
 
             }
@@ -89,12 +87,11 @@ public class FirstAidKitActivity extends Activity {
             if (user != null) {
                 ImageView imgv = (ImageView) v.findViewById(R.id.img);
                 TextView cval = (TextView) v.findViewById(R.id.itemval);
-                String imag = user.img;
                 cval.setText(user.username);
                 // The parse cannot fail for the records built in onCreate, since img always holds
                 // String.valueOf(i). An index with no case here keeps whatever icon the recycled
                 // row last showed.
-                switch(Integer.parseInt(imag)) {
+                switch(Integer.parseInt(user.img)) {
                 case 0:
                 	imgv.setImageResource(R.drawable.snake_bite);
                 	break;
